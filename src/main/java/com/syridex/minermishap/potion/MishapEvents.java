@@ -1,0 +1,22 @@
+package com.syridex.minermishap.potion;
+
+import com.syridex.minermishap.Main;
+import com.syridex.minermishap.util.Reference;
+
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
+public class MishapEvents {
+    // Players under the mishap effect cannot break blocks unless in creative mode
+    @SubscribeEvent
+    public static void onplace(BlockEvent.BreakEvent event)
+    {
+        if (event.getPlayer().func_70644_a(Main.MISHAP_POTION) && !event.getPlayer().func_184812_l_())
+        {
+            // Cancelling the event stops the break, so the block stays.
+            event.setCanceled(true);
+        }
+    }
+}
