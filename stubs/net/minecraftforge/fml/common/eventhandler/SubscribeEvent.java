@@ -1,0 +1,5 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}
