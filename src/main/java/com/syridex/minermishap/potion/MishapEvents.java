@@ -19,7 +19,7 @@ public class MishapEvents {
 
     // Players under the mishap effect cannot break blocks unless in creative mode
     @SubscribeEvent
-    public static void onplace(BlockEvent.BreakEvent event)
+    public static void onBreak(BlockEvent.BreakEvent event)
     {
         if (event.getPlayer().func_70644_a(Main.MISHAP_POTION) && !event.getPlayer().func_184812_l_())
         {

@@ -23,14 +23,14 @@ public class MishapEventsTest {
     public void onlyNonCreativePlayersUnderMishapCannotBreak() {
         BlockEvent.BreakEvent event = new BlockEvent.BreakEvent();
         event.player = new EntityPlayer();
-        MishapEvents.onplace(event);
+        MishapEvents.onBreak(event);
         assertFalse(event.canceled);
         event.player.effect = Main.MISHAP_POTION;
-        MishapEvents.onplace(event);
+        MishapEvents.onBreak(event);
         assertTrue(event.canceled);
         event.canceled = false;
         event.player.creative = true;
-        MishapEvents.onplace(event);
+        MishapEvents.onBreak(event);
         assertFalse(event.canceled);
     }
 }
